@@ -1,0 +1,8 @@
+package com.obvivio.reportcast.resources;
+
+/**
+ * Root bundle of the FileTypes page's resources.
+ */
+public class FileTypes extends BaseResourceBundle
+{
+}

@@ -1,0 +1,8 @@
+package com.obvivio.reportcast.resources;
+
+/**
+ * Root bundle of the OptionsResources page's resources.
+ */
+public class OptionsResources extends BaseResourceBundle
+{
+}

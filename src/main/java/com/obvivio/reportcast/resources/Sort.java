@@ -1,0 +1,8 @@
+package com.obvivio.reportcast.resources;
+
+/**
+ * Root bundle of the Sort page's resources.
+ */
+public class Sort extends BaseResourceBundle
+{
+}
