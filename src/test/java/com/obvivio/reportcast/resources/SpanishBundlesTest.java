@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -82,6 +83,13 @@ class SpanishBundlesTest
 		assertArrayEquals(new String[] {"Descripción", "Dirección de correo electrónico", "Carpeta inicial", "Nombre", "Prioridad"},
 			spanish("Sort").getStringArray("ID_6"));
 		assertEquals(Boolean.TRUE, spanish("Jobs").getObject("SCHEDULE_SUFFIX_TIMEZONE"));
+	}
+
+	@Test
+	void fileItemNamesTheFileAndItsId()
+	{
+		assertEquals("Archivo=/informes/ventas.roi; ID=42", MessageFormat.format(
+			spanish("rc.FilesFolders").getString("EO_ITEM_FILE"), "/informes/ventas.roi", 42));
 	}
 
 	@Test

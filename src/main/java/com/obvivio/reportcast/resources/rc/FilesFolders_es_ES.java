@@ -74,7 +74,7 @@ public class FilesFolders_es_ES extends FilesFolders {
 /**     ***********************
  * ESAPI Item Name Strings
   * *********************** */
-         { "EO_ITEM_FILE", "Archivo={0}; ID={0}" },         
+         { "EO_ITEM_FILE", "Archivo={0}; ID={1}" },         
          { "EO_ITEM_FILES", "Uno o más archivos" },          
          { "EO_ITEM_FOLDER", "Carpeta={0}" },                  
 
