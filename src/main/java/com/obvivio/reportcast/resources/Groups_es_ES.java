@@ -12,7 +12,7 @@ public class Groups_es_ES extends Groups
 	 */
 	protected void init(){
 		
-		Object[][] temp = {
+		Object[][] contents = {
 		    {"ADD_USR_FLT", "Filtrar"},
 		    {"ADD_USR_GRP_NAME", "groupName"},
 		    {"ADD_USR_GR_ADD", "Añadir:"},
@@ -174,7 +174,7 @@ public class Groups_es_ES extends Groups
 		    {"USR_LNK_TO_GROUPS", "Grupos de notificación"}
 		};
 		
-		setResourceTable(temp);
+		setResourceTable(contents);
 		
 	}
 

@@ -12,7 +12,7 @@ public class Notification_es_ES extends Notification{
 
 	protected void init() {
 		
-		Object[][] temp = {
+		Object[][] contents = {
 		    {"ADD_USR_FLT", "Filtrar"},
 		    {"ADD_USR_GRP_NAME", "groupName"},
 		    {"ADD_USR_GR_ADD", "Añadir:"},
@@ -77,7 +77,7 @@ public class Notification_es_ES extends Notification{
 		    {"USR_LNK_TO_GROUPS", "Grupos de notificación"}
 		};
 		
-		setResourceTable(temp);	
+		setResourceTable(contents);	
 	}
 	
 }

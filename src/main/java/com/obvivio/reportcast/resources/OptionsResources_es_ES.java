@@ -12,7 +12,7 @@ public class OptionsResources_es_ES extends OptionsResources
 
 	protected void init(){
 		
-		Object[][] temp ={
+		Object[][] contents ={
 	      {"BTN_CANCEL","Cancelar"},
 		  {"BTN_OK","Aceptar"},
 		  {"ERR_GETSYSTEMSTATE_OPERATION","Obtener Estado Del Sistema"},
@@ -48,7 +48,7 @@ public class OptionsResources_es_ES extends OptionsResources
 		  {"VOLUMESLIST_COL_HEADINGS",new String[]{"Nombre","Estado","Descripción","Propietario primario","Propietario de copia de seguridad"}}
 		};
 		
-        setResourceTable(temp);
+        setResourceTable(contents);
 	}
 
 }
