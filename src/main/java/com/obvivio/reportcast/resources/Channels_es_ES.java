@@ -339,7 +339,7 @@ public class Channels_es_ES extends com.obvivio.reportcast.resources.Channels {
 			 { "REMOVE_CHANNELS", "Quitar todos los canales:"} , /* "Remove all these channels:_" : */ 
 			 { "REMOVE_GROUPS", "Quitar estos grupos:"} ,
 			 { "REMOVE_PRIVILEGES", "Quitar estos privilegios:"} , /* "Remove These Privileges:_" label */ 
-			 { "REMOVE_ROLES", "Quitar estos privilegios:"} ,
+			 { "REMOVE_ROLES", "Quitar estas funciones:"} ,
 			 { "REMOVE_THESE_PRIVILEGES", "Quitar estos privilegios:"} , /* "Remove These Privileges:_" label */ 
 			 { "RESOLUTION", "Resolución:"} , /* "_Resolution:" label */ 
 			 { "ROLES", "Funciones"} ,

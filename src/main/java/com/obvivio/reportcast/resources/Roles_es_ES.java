@@ -78,7 +78,7 @@ public class Roles_es_ES extends Roles {
 	    { "LBL_MULTIPLE_AVAILABLE", "Disponible (s\u00f3lo los 500 primeros):" },
 	    { "LBL_MULTIPLE_AVAILABLE_FILTERED", "Disponible (filtrado, s\u00f3lo los 500 primeros):" },
 	    { "LBL_MULTIPLE_ADDROLES", "A\u00f1adir estas funciones:" },
-	    { "LBL_MULTIPLE_REMOVEROLES", "Quitar estos privilegios:" },
+	    { "LBL_MULTIPLE_REMOVEROLES", "Quitar estas funciones:" },
 	    // Single Role View Labels
 	    {"LBL_SINGLE_FILTER",  "Filtrar:"},
 	    {"LBL_SINGLE_SECURITYPROP1",  "Funciones de seguridad"},

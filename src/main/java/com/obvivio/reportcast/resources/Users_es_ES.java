@@ -367,7 +367,7 @@ public class Users_es_ES extends Users {
             { "REMOVE_CHANNELS", "Quitar estas suscripciones:" }, //$NON-NLS-1$ //$NON-NLS-2$
             { "REMOVE_GROUPS", "Quitar estos grupos:" }, //$NON-NLS-1$ //$NON-NLS-2$
             { "REMOVE_PRIVILEGES", "Quitar estos privilegios:" }, //$NON-NLS-1$ //$NON-NLS-2$
-            { "REMOVE_ROLES", "Quitar estos privilegios:" }, //$NON-NLS-1$ //$NON-NLS-2$
+            { "REMOVE_ROLES", "Quitar estas funciones:" }, //$NON-NLS-1$ //$NON-NLS-2$
             { "RESOLUTION", "Resolución:" }, //$NON-NLS-1$ //$NON-NLS-2$
             { "ROLES", "Funciones" }, //$NON-NLS-1$ //$NON-NLS-2$
             { "SCALE", "Escala:" }, //$NON-NLS-1$ //$NON-NLS-2$
